@@ -12,8 +12,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // The base class's uri is returned unchanged.
-        final Uri uri = super.i(); //base uri
-        return uri;
+        return super.i();
     } //i()
 
     @Override
